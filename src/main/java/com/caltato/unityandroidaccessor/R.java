@@ -1,0 +1,5 @@
+package com.caltato.unityandroidaccessor;
+
+public final class R {
+    private R() {}
+}
