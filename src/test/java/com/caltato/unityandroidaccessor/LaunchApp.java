@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LaunchApp {
 
     @Test
-    public void launch() throws Exception {
+    public void launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         System.out.println("launched: " + launch.getComponent().getClassName());
