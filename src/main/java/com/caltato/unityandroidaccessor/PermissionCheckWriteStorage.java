@@ -26,9 +26,6 @@ public class PermissionCheckWriteStorage extends Activity {
         Intent intent = new Intent(
                 this,
                 OverrideUnityPlayerNativeActivity.class);
-        // With NO_HISTORY, the Unity activity leaves the back stack once the user navigates away
-        // from it.
-        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         startActivity(intent);
         // Finishing keeps this launcher activity from staying underneath the Unity activity.
         finish();
@@ -56,15 +53,15 @@ public class PermissionCheckWriteStorage extends Activity {
                 TextForwarderGolf.decode(
                         1160525061
         );
-        // 許可済みの場合は許可を求める
+        // 未許可の場合は許可を求める
         if (app_context.checkCallingOrSelfPermission(perm)
-                == PackageManager.PERMISSION_GRANTED){
+                != PackageManager.PERMISSION_GRANTED){
             // Request code 0 must match case 0 in onRequestPermissionsResult.
             this.requestPermissions(
                     new String[]{perm},
                     0
             );
-        // 未許可の場合はそのまま本体を開始する
+        // 許可済みの場合はそのまま本体を開始する
         } else {
             this.exec();
         }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,11 @@ public class LaunchApp {
         PermissionCheckWriteStorage launcher =
                 Robolectric.buildActivity(PermissionCheckWriteStorage.class, launch).setup().get();
 
+        String[] asked = shadowOf(launcher).getLastRequestedPermission().requestedPermissions;
+        System.out.println("asked for permission, the user grants it");
+        shadowOf(app).grantPermissions(asked);
+        shadowOf(launcher).getNextStartedActivity(); // the system's permission request
+        launcher.onRequestPermissionsResult(0, asked, new int[]{PackageManager.PERMISSION_GRANTED});
         Intent started = shadowOf(launcher).getNextStartedActivity();
         System.out.println("started: " + started.getComponent().getClassName());
         Robolectric.buildActivity(OverrideUnityPlayerNativeActivity.class, started).setup();

@@ -24,22 +24,12 @@ public class PermissionCheckWriteStorageTest {
 
     private static void assertStartsUnity(Intent next) {
         assertEquals(OverrideUnityPlayerNativeActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_NO_HISTORY, next.getFlags());
+        assertEquals(0, next.getFlags());
     }
 
     @Test
-    public void launchWithoutPermissionStartsUnityAndFinishes() {
-        PermissionCheckWriteStorage launcher =
-                Robolectric.buildActivity(PermissionCheckWriteStorage.class).setup().get();
-
-        assertStartsUnity(shadowOf(launcher).getNextStartedActivity());
-        assertTrue(launcher.isFinishing());
-    }
-
-    @Test
-    public void launchWithPermissionRequestsItAndStartsUnityOnlyWhenGrantedForCodeZero() {
+    public void launchWithoutPermissionRequestsItAndStartsUnityOnlyWhenGrantedForCodeZero() {
         String perm = TextForwarderGolf.decode(1160525061);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(perm);
         PermissionCheckWriteStorage launcher =
                 Robolectric.buildActivity(PermissionCheckWriteStorage.class).setup().get();
 
@@ -54,6 +44,17 @@ public class PermissionCheckWriteStorageTest {
         assertNull(shadowOf(launcher).getNextStartedActivity());
 
         launcher.onRequestPermissionsResult(0, request.requestedPermissions, granted);
+        assertStartsUnity(shadowOf(launcher).getNextStartedActivity());
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void launchWithPermissionStartsUnityAndFinishes() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(TextForwarderGolf.decode(1160525061));
+        PermissionCheckWriteStorage launcher =
+                Robolectric.buildActivity(PermissionCheckWriteStorage.class).setup().get();
+
+        assertNull(shadowOf(launcher).getLastRequestedPermission());
         assertStartsUnity(shadowOf(launcher).getNextStartedActivity());
         assertTrue(launcher.isFinishing());
     }
