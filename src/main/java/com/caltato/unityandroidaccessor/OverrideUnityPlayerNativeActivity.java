@@ -1,6 +1,5 @@
 package com.caltato.unityandroidaccessor;
 
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.PendingIntent;
@@ -32,8 +31,6 @@ public class OverrideUnityPlayerNativeActivity extends UnityPlayerActivity {
     static String msg_no;
 
     public static void ShowDialog(String title, String message, String msg_yes, String msg_no) {
-        final Activity activity = UnityPlayer.currentActivity;
-
         setProperties(title, message, msg_yes, msg_no);
         DialogCreate();
     }
