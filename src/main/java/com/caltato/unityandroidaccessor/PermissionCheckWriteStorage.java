@@ -69,11 +69,10 @@ public class PermissionCheckWriteStorage extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permission, int[] grantResults) {
         // An empty grantResults array, as on an interrupted request, counts as not granted.
-        int grants = grantResults.length;
         switch(requestCode){
             case 0:
                 // 許可を取れた場合
-                if ( grants > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED ) {
+                if ( grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED ) {
                     this.exec();
                     return;
                 }
