@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.base;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 import unnamed.SdkThresholdDecoder;
@@ -9,6 +10,7 @@ public final class zap {
 
     static {
         // Set once at class load. It is 0 on devices below the threshold.
-        zaa = Build.VERSION.SDK_INT >= SdkThresholdDecoder.decode(100945512) ? 33554432 : 0;
+        zaa = Build.VERSION.SDK_INT >= SdkThresholdDecoder.decode(100945512)
+                ? PendingIntent.FLAG_MUTABLE : 0;
     }
 }
