@@ -3,9 +3,9 @@ package unnamed;
 public class HintResolver extends ApkVision {
 
     /**
-     * Framework value is forwarded untouched; any exception comes from resolve.
+     * The id is forwarded untouched; any exception comes from resolve.
      */
-    public static String hint(int framework) {
-        return resolve(framework);
+    public static String hint(int id) {
+        return resolve(id);
     }
 }

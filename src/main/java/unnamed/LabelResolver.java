@@ -3,9 +3,9 @@ package unnamed;
 public class LabelResolver extends ApkVision {
 
     /**
-     * Passes component straight to inherited ApkVision.resolve without any validation.
+     * Passes the id straight to inherited ApkVision.resolve without any validation.
      */
-    public static String label(int component) {
-        return resolve(component);
+    public static String label(int id) {
+        return resolve(id);
     }
 }
